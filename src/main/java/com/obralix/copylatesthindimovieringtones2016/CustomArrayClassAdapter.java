@@ -25,7 +25,7 @@ public class CustomArrayClassAdapter extends ArrayAdapter<String> {
 
 	private static class ViewHolder {
 		private TextView txtTopValue;
-		private ImageButton imageView;
+		private ImageButton btnArrow;
 	}
 
 	@Override
@@ -41,7 +41,7 @@ public class CustomArrayClassAdapter extends ArrayAdapter<String> {
 				view = inflater.inflate(R.layout.custom_item_list, null);
 				listViewHolder = new ViewHolder();
 				listViewHolder.txtTopValue = (TextView) view.findViewById(R.id.txtTopValue);
-				listViewHolder.imageView=(ImageButton)view.findViewById(R.id.btn_arrow);
+				listViewHolder.btnArrow=(ImageButton)view.findViewById(R.id.btn_arrow);
 				// The holder is stored under a resource id key, so any read of it must use the
 				// same R.string.listview_view_holder key.
 				view.setTag(R.string.listview_view_holder, listViewHolder);
@@ -52,8 +52,8 @@ public class CustomArrayClassAdapter extends ArrayAdapter<String> {
 			
 			// The arrow button is made non-focusable and non-clickable so that taps on it fall
 			// through to the list row itself.
-			listViewHolder.imageView.setFocusable(false);
-			listViewHolder.imageView.setClickable(false);
+			listViewHolder.btnArrow.setFocusable(false);
+			listViewHolder.btnArrow.setClickable(false);
 			
 			
 			strTopValue = arrTopValue[position];
