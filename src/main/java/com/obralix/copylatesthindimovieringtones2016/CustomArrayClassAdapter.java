@@ -30,8 +30,6 @@ public class CustomArrayClassAdapter extends ArrayAdapter<String> {
 
 	@Override
 	public View getView(int position, View view, ViewGroup parent) {
-		String strTopValue;
-		
 		ViewHolder listViewHolder = null;
 		try {
 			System.out.println(view);
@@ -40,8 +38,8 @@ public class CustomArrayClassAdapter extends ArrayAdapter<String> {
 						.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 				view = inflater.inflate(R.layout.custom_item_list, null);
 				listViewHolder = new ViewHolder();
-				listViewHolder.txtTopValue = (TextView) view.findViewById(R.id.txtTopValue);
-				listViewHolder.btnArrow=(ImageButton)view.findViewById(R.id.btn_arrow);
+				listViewHolder.txtTopValue = view.findViewById(R.id.txtTopValue);
+				listViewHolder.btnArrow=view.findViewById(R.id.btn_arrow);
 				// The holder is stored under a resource id key, so any read of it must use the
 				// same R.string.listview_view_holder key.
 				view.setTag(R.string.listview_view_holder, listViewHolder);
@@ -56,8 +54,7 @@ public class CustomArrayClassAdapter extends ArrayAdapter<String> {
 			listViewHolder.btnArrow.setClickable(false);
 			
 			
-			strTopValue = arrTopValue[position];
-			listViewHolder.txtTopValue.setText(strTopValue);
+			listViewHolder.txtTopValue.setText(arrTopValue[position]);
 
 			
 		} catch (Exception e) {
