@@ -41,7 +41,7 @@ public class ProgressUpdate {
      * @param totalDuration
      * */
     public int getProgressPercentage(long  currentDuration, long totalDuration){
-        Double percentage = (double) 0;
+        Double percentage = 0.0;
          
         // Both durations are cut to whole seconds before dividing, so 1,999 ms of 10,000 ms gives
         // 10 percent.
